@@ -101,8 +101,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // same page, as do LiveScore and UpcomingMathese.
         switch (v.getId()) {
             case R.id.GujaratiSchedule:
-                Intent ii = new Intent(this, Gujarati_Schedule.class);
-                startActivity(ii);
+                Intent gujarati = new Intent(this, Gujarati_Schedule.class);
+                startActivity(gujarati);
                 break;
 
             // The braces give each case its own url and ic, so the same names can be reused in
@@ -127,8 +127,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             break;
 
             case R.id.HindiSchedule:
-                Intent iii = new Intent(this, Hindi_Schedule.class);
-                startActivity(iii);
+                Intent hindi = new Intent(this, Hindi_Schedule.class);
+                startActivity(hindi);
                 break;
 
             case R.id.Teams: {
@@ -152,8 +152,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
             break;
             case R.id.EnglishSchedule:
-                Intent iiii = new Intent(this, English_Schedule.class);
-                startActivity(iiii);
+                Intent english = new Intent(this, English_Schedule.class);
+                startActivity(english);
                 break;
 
             case R.id.LiveScore: {

@@ -140,8 +140,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
             break;
             case R.id.Rate:
-                Intent Rate = new Intent(this, Rate.class);
-                startActivity(Rate);
+                Intent rate = new Intent(this, Rate.class);
+                startActivity(rate);
                 break;
             case R.id.PlayersPrize: {
                 String url = "http://indiatoday.intoday.in/story/indian-premier-league-2016-updated-team-list-available-purse/1/589213.html";
@@ -166,8 +166,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             break;
 
             case R.id.More:
-                Intent More = new Intent(this, Moreapp.class);
-                startActivity(More);
+                Intent more = new Intent(this, Moreapp.class);
+                startActivity(more);
                 break;
             case R.id.WinnersTeam: {
                 String url = "http://www.cricket-updates.in/iplt20/ipl-winners-runners-up-teams-ckt747";
@@ -186,8 +186,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
             break;
             case R.id.Share:
-                Intent Share = new Intent(this, Share.class);
-                startActivity(Share);
+                Intent share = new Intent(this, Share.class);
+                startActivity(share);
                 break;
         }
     }

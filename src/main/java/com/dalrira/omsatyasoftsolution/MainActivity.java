@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         ImageView rate = (ImageView) findViewById(R.id. Rate);
         ImageView more = (ImageView) findViewById(R.id. More);
         ImageView history = (ImageView) findViewById(R.id. History);
-        ImageView matches = (ImageView) findViewById(R.id. Teams);
+        ImageView teams = (ImageView) findViewById(R.id. Teams);
         ImageView cricketnews = (ImageView) findViewById(R.id. Cricketnews);
         ImageView livescore = (ImageView) findViewById(R.id. LiveScore);
         ImageView upcomingmatches = (ImageView) findViewById(R.id. UpcomingMathese);
@@ -90,7 +90,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         upcomingmatches.setOnClickListener(this);
         livescore.setOnClickListener(this);
         cricketnews.setOnClickListener(this);
-        matches.setOnClickListener(this);
+        teams.setOnClickListener(this);
         winnersteam.setOnClickListener(this);
     }
 

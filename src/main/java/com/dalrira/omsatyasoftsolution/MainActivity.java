@@ -57,10 +57,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         });
 
         // Load interstitial ad.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The listener is attached above, before this load starts, so the load result reaches
         // onAdLoaded or onAdFailedToLoad.
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(interstitialRequest);
 
 
 
